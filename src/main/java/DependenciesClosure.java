@@ -19,7 +19,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         $getCallSiteArray()[0].callCurrent(this, "androidx.core:core-ktx:1.9.0");
         $getCallSiteArray()[1].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
@@ -43,7 +43,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
