@@ -1,5 +1,7 @@
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Dependency;
 import org.gradle.testfixtures.ProjectBuilder;
 
 // Does the host's part: Gradle 7.6 builds a project in-process, the three configurations stand in
@@ -17,12 +19,18 @@ public final class Example {
         return project;
     }
 
+    static List<String> coordinates(Project project, String configuration) {
+        return project.getConfigurations().getByName(configuration).getDependencies().stream()
+                .map(dependency -> dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion())
+                .collect(Collectors.toList());
+    }
+
     public static void main(String[] args) {
         Project project = declare();
         for (String name : CONFIGURATIONS) {
             System.out.println(name);
-            for (Dependency dependency : project.getConfigurations().getByName(name).getDependencies()) {
-                System.out.println("    " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+            for (String coordinate : coordinates(project, name)) {
+                System.out.println("    " + coordinate);
             }
         }
     }

@@ -3,19 +3,12 @@ import static org.junit.Assert.assertEquals;
 import java.lang.ref.SoftReference;
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.gradle.api.Project;
 import org.gradle.internal.scripts.ScriptOriginUtil;
 import org.junit.Test;
 
 public class DependenciesClosureTest {
-
-    private static List<String> coordinates(Project project, String configuration) {
-        return project.getConfigurations().getByName(configuration).getDependencies().stream()
-                .map(d -> d.getGroup() + ":" + d.getName() + ":" + d.getVersion())
-                .collect(Collectors.toList());
-    }
 
     private static void assertDeclared(Project project) {
         assertEquals(List.of(
@@ -34,10 +27,10 @@ public class DependenciesClosureTest {
                 "com.google.android.gms:play-services-auth:20.4.1",
                 "androidx.navigation:navigation-fragment-ktx:2.5.3",
                 "androidx.navigation:navigation-ui-ktx:2.5.3",
-                "com.google.android.gms:play-services-location:21.0.1"), coordinates(project, "implementation"));
-        assertEquals(List.of("junit:junit:4.13.2"), coordinates(project, "testImplementation"));
+                "com.google.android.gms:play-services-location:21.0.1"), Example.coordinates(project, "implementation"));
+        assertEquals(List.of("junit:junit:4.13.2"), Example.coordinates(project, "testImplementation"));
         assertEquals(List.of("androidx.test.ext:junit:1.1.5", "androidx.test.espresso:espresso-core:3.5.1"),
-                coordinates(project, "androidTestImplementation"));
+                Example.coordinates(project, "androidTestImplementation"));
     }
 
     @Test
