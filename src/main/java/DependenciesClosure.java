@@ -20,7 +20,6 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     public Object doCall(Object it) throws Throwable {
-        $getCallSiteArray();
         $getCallSiteArray()[0].callCurrent(this, "androidx.core:core-ktx:1.9.0");
         $getCallSiteArray()[1].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
         $getCallSiteArray()[2].callCurrent(this, "com.google.android.material:material:1.8.0");
@@ -44,7 +43,6 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     @Generated
     public Object doCall() throws Throwable {
-        $getCallSiteArray();
         return doCall(null);
     }
 
