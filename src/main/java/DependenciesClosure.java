@@ -99,10 +99,10 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     // The call sites are cached softly and rebuilt once the reference has been cleared.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArrayRef == null || (array = (CallSiteArray) $callSiteArrayRef.get()) == null) {
+        if ($callSiteArrayRef == null || (array = $callSiteArrayRef.get()) == null) {
             array = $createCallSiteArray();
             Instrumented.groovyCallSites(array);
-            $callSiteArrayRef = new SoftReference(array);
+            $callSiteArrayRef = new SoftReference<>(array);
         }
 
         return array.array;
@@ -110,5 +110,5 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     private static ClassInfo $staticClassInfo;
     public transient static boolean __$stMC;
-    private static SoftReference $callSiteArrayRef;
+    private static SoftReference<CallSiteArray> $callSiteArrayRef;
 }
